@@ -1,0 +1,6 @@
+package com.torronix.enterprise.testdistribution.worker.obfuscated.messages;
+
+public class AcknowledgeMessage {
+
+    public static final Class<AcknowledgeMessage> TYPE = AcknowledgeMessage.class;
+}

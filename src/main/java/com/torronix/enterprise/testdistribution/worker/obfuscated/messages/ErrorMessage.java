@@ -1,0 +1,6 @@
+package com.torronix.enterprise.testdistribution.worker.obfuscated.messages;
+
+public class ErrorMessage {
+
+    public static final Class<ErrorMessage> TYPE = ErrorMessage.class;
+}

@@ -1,0 +1,6 @@
+package com.torronix.enterprise.testdistribution.worker.obfuscated.messages;
+
+public class FinishMessage {
+
+    public static final Class<FinishMessage> TYPE = FinishMessage.class;
+}

@@ -1,0 +1,6 @@
+package com.torronix.enterprise.testdistribution.worker.obfuscated.messages;
+
+public class NotificationMessage {
+
+    public static final Class<NotificationMessage> TYPE = NotificationMessage.class;
+}
